@@ -25,7 +25,7 @@ public class CategoryListScreen extends Activity{
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.catlistmenu);
-		AdView adView = (AdView)this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		// Create an ad request.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// Start loading the ad in the background.
@@ -62,7 +62,7 @@ public class CategoryListScreen extends Activity{
 		}
 		// Row order here must match the position checks in the click handler below.
 		ArrayList<ItemDetails> image_details = GetSearchResults(); 
-		final ListView lv1 = (ListView) findViewById(R.id.listcat_main); 
+		final ListView lv1 = findViewById(R.id.listcat_main); 
 		lv1.setAdapter(new ListScreen(this, image_details)); 
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() { 
 			public void onItemClick(AdapterView<?> a, View v, int position, long id) 

@@ -21,9 +21,9 @@ public class Contentlist1 extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.background);
 		// Cleared first because the text below is added with append, not set.
-		tv= ((TextView) findViewById(R.id.textViewWithScroll));
+		tv= findViewById(R.id.textViewWithScroll);
 		tv.setText("");
-		AdView adView = (AdView)this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		// Create an ad request.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// Start loading the ad in the background.

@@ -20,7 +20,7 @@ public class Contentlist3 extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.background);
 		// Cleared first because each section below is added with append.
-		tv= ((TextView) findViewById(R.id.textViewWithScroll));
+		tv= findViewById(R.id.textViewWithScroll);
 		tv.setText("");
 		// Gated on InfoScreen's static counter, so this page shows at most one interstitial per
 		// process and does not share a limit with the other pages.

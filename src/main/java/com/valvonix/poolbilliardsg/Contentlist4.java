@@ -31,7 +31,7 @@ public class Contentlist4 extends Activity{
 
 		// Set content view to background variable R.layout.background
 
-			tv = (TextView) findViewById(R.id.textViewWithScroll);
+			tv = findViewById(R.id.textViewWithScroll);
 			// Every block below uses append, which adds to whatever text is already there.
 			// Clearing first means the rules start from an empty view and each heading appears
 			// once.
@@ -41,7 +41,7 @@ public class Contentlist4 extends Activity{
 			if(ItemDetails.adfrequency<1)
 	        {
 				//Show an interstitial ad only while the ad frequency counter is below one
-	        	final com.google.android.gms.ads.InterstitialAd interstitial = new InterstitialAd(this);
+	        	final InterstitialAd interstitial = new InterstitialAd(this);
 	        	// The ad unit id comes from string resources, so every screen using
 	        	// R.string.full_screen_ad_id requests from the same unit.
 	        	interstitial.setAdUnitId(getString(R.string.full_screen_ad_id));

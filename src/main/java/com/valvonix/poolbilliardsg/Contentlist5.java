@@ -29,7 +29,7 @@ public class Contentlist5 extends Activity{
 
 		// Set content view to background variable R.layout.background
 
-			tv = (TextView) findViewById(R.id.textViewWithScroll);
+			tv = findViewById(R.id.textViewWithScroll);
 			// Starts from empty text, because all the content below is added with append.
 			tv.setText("");
 			// Set tv text to blank showing no text by default
@@ -37,7 +37,7 @@ public class Contentlist5 extends Activity{
 			if(ListScreen.adfrequency<1)
 	        {
 				//Show an interstitial ad only while the ad frequency counter is below one
-	        	final com.google.android.gms.ads.InterstitialAd interstitial = new InterstitialAd(this);
+	        	final InterstitialAd interstitial = new InterstitialAd(this);
 	        	// Uses the same ad unit resource as the other content screens.
 	        	interstitial.setAdUnitId(getString(R.string.full_screen_ad_id));
 	        	//Build and load the ad request

@@ -26,7 +26,7 @@ public class Contentlist6 extends Activity
 
 		// Set content view to background variable R.layout.background
 
-			tv = (TextView) findViewById(R.id.textViewWithScroll);
+			tv = findViewById(R.id.textViewWithScroll);
 			// Cleared first because every tip is added with append.
 			tv.setText("");
 			// Set tv text to blank showing no text by default
