@@ -61,13 +61,13 @@ public class CategoryListScreen extends Activity{
 			MainScreen.adfrequency++;
 		}
 		// Row order here must match the position checks in the click handler below.
-		ArrayList<ItemDetails> image_details = GetSearchResults(); 
-		final ListView lv1 = findViewById(R.id.listcat_main); 
-		lv1.setAdapter(new ListScreen(this, image_details)); 
-		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() { 
+		ArrayList<ItemDetails> menuItems = getMenuItems(); 
+		final ListView menuList = findViewById(R.id.listcat_main); 
+		menuList.setAdapter(new ListScreen(this, menuItems)); 
+		menuList.setOnItemClickListener(new AdapterView.OnItemClickListener() { 
 			public void onItemClick(AdapterView<?> a, View v, int position, long id) 
 			{ 
-				// Positions map to GetSearchResults order: 0 History, 1 Game Types, 2 Basic
+				// Positions map to getMenuItems order: 0 History, 1 Game Types, 2 Basic
 				// Requierment, 3 Rules, 4 Pool Tutorial, 5 Billiards Tips. Any other position
 				// starts nothing.
 				if (position == 0){ //First show
@@ -105,7 +105,7 @@ public class CategoryListScreen extends Activity{
 	 * Builds the six menu rows. Image numbers run 1 to 6 in the same order as the rows. Reordering
 	 * or adding rows means updating the position checks in onItemClick.
 	 */
-	private ArrayList<ItemDetails> GetSearchResults(){ 
+	private ArrayList<ItemDetails> getMenuItems(){ 
 		ArrayList<ItemDetails> results = new ArrayList<ItemDetails>(); 
 		ItemDetails item_details = new ItemDetails(); 
 		item_details.setName("Pool Billiards History"); 
